@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Holder for the row that clears invalid goods from the browse list.
  */
-public class BrowseGoodsListClearVH extends RecyclerView.x {
+public class BrowseGoodsListClearVH extends RecyclerView.ViewHolder {
 
     private Context context;
     private Activity activity;

@@ -1,0 +1,4 @@
+package com.selvezo.shoppingguide.helper.contract;
+
+public interface BrowseHelper {
+}
